@@ -1,0 +1,5 @@
+package com.talrator.pay;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
