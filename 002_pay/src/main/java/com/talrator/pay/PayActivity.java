@@ -61,7 +61,7 @@ public class PayActivity extends Activity {
                         req.prepayId = intent.getStringExtra(Constants.WX.WX_PREPAYID);
                         req.nonceStr = intent.getStringExtra(Constants.WX.WX_NONCESTR);
                         req.timeStamp = intent.getStringExtra(Constants.WX.WX_TIMESTAMP);
-                        req.packageValue = intent.getStringExtra(Constants.WX.WX_PACKAGEVIEW);
+                        req.packageValue = intent.getStringExtra(Constants.WX.WX_PACKAGEVALUE);
                         req.sign = intent.getStringExtra(Constants.WX.WX_SIGN);
 
                         temp = api.sendReq(req);

@@ -1,0 +1,7 @@
+package com.pelvavik.sdk.domain;
+
+public class PaymentErrorMsg {
+	public String money;
+	public String msg;
+	public int code;
+}

@@ -1,0 +1,78 @@
+// Stand-in for the host SDK framework that loads the channel adapter (see README): only the members that the adapter calls.
+package com.quicksdk;
+
+import com.quicksdk.notifier.ExitNotifier;
+import com.quicksdk.notifier.InitNotifier;
+import com.quicksdk.notifier.LoginNotifier;
+import com.quicksdk.notifier.LogoutNotifier;
+import com.quicksdk.notifier.PayNotifier;
+import com.quicksdk.notifier.SwitchAccountNotifier;
+
+/** Holds the game's notifiers, set by the game (here: the example and the tests). */
+public class QuickSDK {
+	private static final QuickSDK instance = new QuickSDK();
+	private InitNotifier initNotifier;
+	private LoginNotifier loginNotifier;
+	private LogoutNotifier logoutNotifier;
+	private SwitchAccountNotifier switchAccountNotifier;
+	private PayNotifier payNotifier;
+	private ExitNotifier exitNotifier;
+
+	public static QuickSDK getInstance() {
+		return instance;
+	}
+
+	public QuickSDK setInitNotifier(InitNotifier notifier) {
+		initNotifier = notifier;
+		return this;
+	}
+
+	public QuickSDK setLoginNotifier(LoginNotifier notifier) {
+		loginNotifier = notifier;
+		return this;
+	}
+
+	public QuickSDK setLogoutNotifier(LogoutNotifier notifier) {
+		logoutNotifier = notifier;
+		return this;
+	}
+
+	public QuickSDK setSwitchAccountNotifier(SwitchAccountNotifier notifier) {
+		switchAccountNotifier = notifier;
+		return this;
+	}
+
+	public QuickSDK setPayNotifier(PayNotifier notifier) {
+		payNotifier = notifier;
+		return this;
+	}
+
+	public QuickSDK setExitNotifier(ExitNotifier notifier) {
+		exitNotifier = notifier;
+		return this;
+	}
+
+	public InitNotifier getInitNotifier() {
+		return initNotifier;
+	}
+
+	public LoginNotifier getLoginNotifier() {
+		return loginNotifier;
+	}
+
+	public LogoutNotifier getLogoutNotifier() {
+		return logoutNotifier;
+	}
+
+	public SwitchAccountNotifier getSwitchAccountNotifier() {
+		return switchAccountNotifier;
+	}
+
+	public PayNotifier getPayNotifier() {
+		return payNotifier;
+	}
+
+	public ExitNotifier getExitNotifier() {
+		return exitNotifier;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host SDK framework that loads the channel adapter (see README): only the members that the adapter calls.
+package com.quicksdk.apiadapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public interface IActivityAdapter {
+	void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent);
+
+	void onApplicationInit(Context applicationContext);
+
+	void onCreate(Activity activity);
+
+	void onDestroy(Activity activity);
+
+	void onNewIntent(Intent incomingIntent);
+
+	void onPause(Activity activity);
+
+	void onRestart(Activity activity);
+
+	void onResume(Activity activity);
+
+	void onStart(Activity activity);
+
+	void onStop(Activity activity);
+}
