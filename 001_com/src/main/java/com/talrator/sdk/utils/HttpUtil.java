@@ -22,7 +22,7 @@ public class HttpUtil {
             body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(entry.getKey(), "UTF-8"))
                     .append('=').append(URLEncoder.encode(value, "UTF-8"));
         }
-        MgLog.msg(MgLog.D, "post " + url + "?" + body);
+        MgLog.msg(MgLog.D, "post " + url);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setRequestMethod("POST");
