@@ -4,10 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import com.pelvavik.sdk.ui.AlipayActivity;
 import com.pelvavik.sdk.ui.ChargeActivity;
 
 import org.junit.Test;
@@ -32,17 +29,13 @@ public class ChannelExample extends HostTestBase {
 
 	private static void show(Activity activity, String... ids) {
 		for (String id : ids) {
-			System.out.println("   " + id + ": " + ((TextView) activity.findViewById(id(id))).getText());
+			System.out.println("   " + id + ": " + text(activity, id));
 		}
 	}
 
-	private static void menu(Activity charge, int item) {
-		click(charge, "iv_ingame");
-		ListView items = (ListView) shadowOf(charge.getApplication()).getLatestPopupWindow().getContentView()
-				.findViewById(id("lv_menu"));
-		step("menu: " + items.getItemAtPosition(item));
-		items.performItemClick(null, item, item);
-		idle();
+	private static void menu(Activity charge, int item, String name) {
+		step("menu: " + name);
+		HostTestBase.menu(charge, item);
 	}
 
 	@Test
@@ -61,8 +54,7 @@ public class ChannelExample extends HostTestBase {
 		step("pay 6 by Alipay (the stand-in answers not paid)");
 		ChargeActivity charge = pay(6);
 		gotoPay(charge, 0);
-		Robolectric.buildActivity(AlipayActivity.class, shadowOf(charge).getNextStartedActivity()).setup();
-		idle();
+		alipayScreen(charge);
 		step("pay 6 by platform coins (no balance)");
 		gotoPay(pay(6), 3);
 		System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
@@ -70,13 +62,13 @@ public class ChannelExample extends HostTestBase {
 		step("charge screen and its menu");
 		charge = pay(6);
 		show(charge, "tv_money");
-		menu(charge, 0);
+		menu(charge, 0, "充值记录");
 		show(charge, "tv_text");
 		click(charge, "tv_back");
-		menu(charge, 1);
+		menu(charge, 1, "联系客服");
 		show(charge, "tv_service_qq", "tv_service_tel");
 		click(charge, "tv_back");
-		menu(charge, 2);
+		menu(charge, 2, "充值说明");
 		show(charge, "tv_text");
 		click(charge, "tv_back");
 		step("close the charge screen");

@@ -6,33 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.widget.ListView;
-import android.widget.TextView;
-
 import com.alipay.sdk.app.PayTask;
-import com.pelvavik.sdk.ui.AlipayActivity;
 import com.pelvavik.sdk.ui.ChargeActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import static org.robolectric.Shadows.shadowOf;
 
 public class ChargeScreenTest extends HostTestBase {
-
-	/** Opens the in-game menu and picks the item at that place: 充值记录, 联系客服, 充值说明. */
-	private static void menu(Activity charge, int item) {
-		click(charge, "iv_ingame");
-		ListView items = (ListView) shadowOf(charge.getApplication()).getLatestPopupWindow().getContentView()
-				.findViewById(id("lv_menu"));
-		items.performItemClick(null, item, item);
-		idle();
-	}
-
-	private static String text(Activity activity, String id) {
-		return ((TextView) activity.findViewById(id(id))).getText().toString();
-	}
 
 	@Test
 	public void viewStackAndClose() {
@@ -56,8 +35,7 @@ public class ChargeScreenTest extends HostTestBase {
 		PayTask.setPaid(true);
 		ChargeActivity charge = pay(6);
 		gotoPay(charge, 0);
-		Robolectric.buildActivity(AlipayActivity.class, shadowOf(charge).getNextStartedActivity()).setup();
-		idle();
+		alipayScreen(charge);
 		PayTask.setPaid(false);
 		click(charge, "iv_close");
 		assertTrue(charge.isFinishing());

@@ -8,7 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.pelvavik.sdk.ui.AlipayActivity;
 import com.pelvavik.sdk.ui.ChargeActivity;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.entity.GameRoleInfo;
@@ -118,6 +121,26 @@ public abstract class HostTestBase {
 		GridView types = (GridView) charge.findViewById(id("gv_pay_sort"));
 		types.performItemClick(null, payType, payType);
 		click(charge, "btn_goto_pay");
+	}
+
+	/** Runs the Alipay screen that the charge screen started. */
+	protected static AlipayActivity alipayScreen(Activity charge) {
+		AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class, shadowOf(charge).getNextStartedActivity()).setup().get();
+		idle();
+		return alipay;
+	}
+
+	/** Opens the charge screen's in-game menu and picks the item at that place: 充值记录, 联系客服, 充值说明. */
+	protected static void menu(Activity charge, int item) {
+		click(charge, "iv_ingame");
+		ListView items = (ListView) shadowOf(charge.getApplication()).getLatestPopupWindow().getContentView()
+				.findViewById(id("lv_menu"));
+		items.performItemClick(null, item, item);
+		idle();
+	}
+
+	protected static String text(Activity activity, String id) {
+		return ((TextView) activity.findViewById(id(id))).getText().toString();
 	}
 
 	protected static void click(Activity activity, String id) {

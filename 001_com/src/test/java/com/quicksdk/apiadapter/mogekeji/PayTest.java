@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
@@ -14,7 +13,6 @@ import com.talrator.pay.Constants;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import sdkserver.SdkServer;
@@ -25,13 +23,6 @@ public class PayTest extends HostTestBase {
 	@After
 	public void unpaid() {
 		PayTask.setPaid(false);
-	}
-
-	/** Runs the Alipay screen that the charge screen started. */
-	private static AlipayActivity alipayScreen(Activity charge) {
-		AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class, shadowOf(charge).getNextStartedActivity()).setup().get();
-		idle();
-		return alipay;
 	}
 
 	@Test
