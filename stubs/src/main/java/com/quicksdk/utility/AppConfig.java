@@ -27,7 +27,15 @@ public class AppConfig {
 		return channelType;
 	}
 
+	public void setChannelType(int channelType) {
+		this.channelType = channelType;
+	}
+
 	public String getProductCode() {
 		return productCode;
+	}
+
+	public void setProductCode(String productCode) {
+		this.productCode = productCode;
 	}
 }

@@ -62,6 +62,8 @@ public class PayAdapter implements IPayAdapter {
 	public void pay(final Activity activity, final String orderId, String extraDes, OrderInfo orderInfo, GameRoleInfo roleInfo) {
 		Log.d(tag, "pay");
 
+		this.orderInfo = orderInfo;
+
 		if (orderInfo == null) {
 			Log.e(tag, "pay orderInfo is null error, return");
 			payFailed("没有订单信息");
@@ -69,8 +71,6 @@ public class PayAdapter implements IPayAdapter {
 		}
 
 		this.orderId = orderId;
-
-		this.orderInfo = orderInfo;
 
 		try {
 			CheckGameRoleInfo.setGameRoleInfo(roleInfo);

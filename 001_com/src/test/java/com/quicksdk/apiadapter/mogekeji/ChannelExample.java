@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 import com.pelvavik.sdk.ui.ChargeActivity;
+import com.quicksdk.utility.AppConfig;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,6 +51,11 @@ public class ChannelExample extends HostTestBase {
 		host.adtUser().setGameRoleInfo(game, role(), true);
 		idle();
 		System.out.println("   server has: " + SdkServer.roles().get(SdkServer.roles().size() - 1));
+
+		step("pay callback URL for channel type 12, product code demo-game");
+		AppConfig.getInstance().setChannelType(12);
+		AppConfig.getInstance().setProductCode("demo-game");
+		System.out.println("   " + PayAdapter.getInstance().getCallbackURL());
 
 		step("pay 6 by Alipay (the stand-in answers not paid)");
 		ChargeActivity charge = pay(6);

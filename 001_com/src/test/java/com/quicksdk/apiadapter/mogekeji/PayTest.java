@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.alipay.sdk.app.PayTask;
 import com.pelvavik.sdk.ui.AlipayActivity;
 import com.pelvavik.sdk.ui.ChargeActivity;
+import com.quicksdk.utility.AppConfig;
 import com.talrator.pay.Constants;
 
 import org.junit.After;
@@ -69,6 +70,9 @@ public class PayTest extends HostTestBase {
 		PayTask.setPaid(true);
 		gotoPay(pay(8), WFT_ALIPAY);
 		assertEquals("paid cp8", last());
+		AppConfig.getInstance().setChannelType(31);
+		AppConfig.getInstance().setProductCode("game-a");
+		assertEquals("http://callback.sdk.quicksdk.net/callback/31/game-a", PayAdapter.getInstance().getCallbackURL());
 	}
 
 	/** The order goes to the WeChat plug-in; its broadcast is the result. */
@@ -120,7 +124,9 @@ public class PayTest extends HostTestBase {
 
 	@Test
 	public void noOrderInfoFails() {
+		login("pay-none");
+		pay(6);
 		host.adtPay().pay(game, "sdk", "", null, role());
-		assertTrue(last(), last().matches("pay failed \\S* 没有订单信息"));
+		assertEquals("pay failed  没有订单信息", last());
 	}
 }
