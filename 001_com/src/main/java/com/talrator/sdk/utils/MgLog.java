@@ -28,9 +28,12 @@ public class MgLog {
      * 指定等级的Log输出
      */
     public static void msg(int level, String str) {
+        if (level < LEVEL) {
+            return;
+        }
         switch (level) {
             case V:
-                Log.w(TAG, str);
+                Log.v(TAG, str);
                 break;
             case D:
                 Log.d(TAG, str);
