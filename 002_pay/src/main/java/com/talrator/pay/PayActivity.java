@@ -76,7 +76,13 @@ public class PayActivity extends Activity {
 
                 @Override
                 protected void onPostExecute(Boolean result) {
-                    // Finishes whatever sendReq returned; no result is broadcast from here.
+                    // A request that was not sent is broadcast as failed; a sent one is answered by WeChat.
+                    if (!result) {
+                        Intent intent = new Intent(Constants.BROADCAST_NAME);
+                        intent.putExtra(Constants.WXPAY_CODE_RESULT, -1);
+                        intent.putExtra(Constants.WXPAY_MESSAGE_RESULT, getString(R.string.mg_plugin_wx_params_error));
+                        sendBroadcast(intent);
+                    }
                     finish();
                 }
 

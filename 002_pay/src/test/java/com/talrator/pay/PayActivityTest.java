@@ -88,6 +88,14 @@ public class PayActivityTest {
         assertEquals("v_sign", req.sign);
         assertTrue(activity.isFinishing());
         assertTrue(broadcasts().isEmpty());
+
+        // a request that WeChat does not take (no sign) is broadcast as failed
+        Intent noSign = payIntent();
+        noSign.removeExtra(Constants.WX.WX_SIGN);
+        Robolectric.buildActivity(PayActivity.class, noSign).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, WXAPIFactory.sentReqs.size());
+        assertBroadcast(-1, activity.getString(R.string.mg_plugin_wx_params_error));
     }
 
     @Test

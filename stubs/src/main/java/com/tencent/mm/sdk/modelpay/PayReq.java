@@ -3,7 +3,7 @@ package com.tencent.mm.sdk.modelpay;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 
-/** A payment request, filled field by field by the caller. */
+/** A payment request, filled field by field by the caller; WeChat takes it only with every field given. */
 public class PayReq extends BaseReq {
 
     public String appId;
@@ -13,4 +13,13 @@ public class PayReq extends BaseReq {
     public String timeStamp;
     public String packageValue;
     public String sign;
+
+    public boolean checkArgs() {
+        for (String field : new String[] {appId, partnerId, prepayId, nonceStr, timeStamp, packageValue, sign}) {
+            if (field == null || field.length() == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.modelpay.PayResp;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
 
 /**
  * Makes the IWXAPI. WeChat is not installed (support level 0) until setWXApp says otherwise;
- * the requests sent while it is installed are kept in sentReqs.
+ * the requests it takes (installed, and a PayReq with every field) are kept in sentReqs.
  */
 public class WXAPIFactory {
 
@@ -42,7 +43,7 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
-                if (!installed) {
+                if (!installed || (req instanceof PayReq && !((PayReq) req).checkArgs())) {
                     return false;
                 }
                 sentReqs.add(req);
