@@ -27,11 +27,23 @@ public class SdkAdapter implements ISdkAdapter {
 	 */
 	private boolean showExitDialog = true;
 
+	//这种方式实现的单例（使用的JVM的机制来保证线程安全），是否 Lazy 初始化：是
+	private static class AdapterHolder {
+		/**
+		 * Built once, when getInstance first loads this class.
+		 */
+		static SdkAdapter instance = new SdkAdapter();
+
+		private AdapterHolder() {
+
+		}
+	}
+
 	/**
 	 * Single shared instance, created the first time this is called.
 	 */
 	public static SdkAdapter getInstance() {
-		return SdkAdapter$AdapterHolder.instance;
+		return AdapterHolder.instance;
 	}
 
 	@Override

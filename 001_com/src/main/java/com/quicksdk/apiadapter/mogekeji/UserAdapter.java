@@ -22,8 +22,20 @@ public class UserAdapter implements IUserAdapter {
 	private UserInfo userInfo = null;
 	String tag = ActivityAdapter.channelTag;
 
+	//这种方式实现的单例（使用的JVM的机制来保证线程安全），是否 Lazy 初始化：是
+	private static class AdapterHolder {
+		/**
+		 * Built once, when getInstance first loads this class.
+		 */
+		static UserAdapter instance = new UserAdapter();
+
+		private AdapterHolder() {
+
+		}
+	}
+
 	public static UserAdapter getInstance() {
-		return UserAdapter$AdapterHolder.instance;
+		return AdapterHolder.instance;
 	}
 
 	@Override
