@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -20,8 +21,8 @@ public class PayActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pay);
 
-        // The appId extra is the same key as WX.WX_APPID, so the API and the request share one id.
-        api = WXAPIFactory.createWXAPI(this, getIntent().getStringExtra("appId"));
+        // The API and the request share one app id.
+        api = WXAPIFactory.createWXAPI(this, getIntent().getStringExtra(Constants.WX.WX_APPID));
         // minimum WeChat SDK level that supports payment
         final boolean isPaySupported = api.getWXAppSupportAPI() >= 570425345;
 
@@ -79,7 +80,7 @@ public class PayActivity extends Activity {
                     // A request that was not sent is broadcast as failed; a sent one is answered by WeChat.
                     if (!result) {
                         Intent intent = new Intent(Constants.BROADCAST_NAME);
-                        intent.putExtra(Constants.WXPAY_CODE_RESULT, -1);
+                        intent.putExtra(Constants.WXPAY_CODE_RESULT, BaseResp.ErrCode.ERR_COMM);
                         intent.putExtra(Constants.WXPAY_MESSAGE_RESULT, getString(R.string.mg_plugin_wx_params_error));
                         sendBroadcast(intent);
                     }

@@ -42,10 +42,10 @@ class ChargeClickListener implements View.OnClickListener {
 		} else if (v.getId() == MResource.getIdByName(activity, "id", "btn_goto_pay")) {
 			final String method = activity.payTypeAdapter.selectedType;
 			if (method.equals("checkpay")) {
-				Toast.makeText(activity, "请选择支付方式！", 0).show();
+				Toast.makeText(activity, "请选择支付方式！", Toast.LENGTH_SHORT).show();
 			} else {
 				if (System.currentTimeMillis() - activity.lastPayClickTime <= 1000L) {
-					Toast.makeText(activity, "您点击频率太快，请休息1秒钟", 0).show();
+					Toast.makeText(activity, "您点击频率太快，请休息1秒钟", Toast.LENGTH_SHORT).show();
 				} else {
 					activity.lastPayClickTime = System.currentTimeMillis();
 					if (method.equals(PayType.ALIPAY.code)) {

@@ -41,7 +41,7 @@ class PaymentTask extends AsyncTask<Void, Void, PayResponse> {
 			activity.startPay(result.payData);
 		} else {
 			final String errMsg = result == null ? "服务端异常请稍候重试！" : result.msg;
-			Toast.makeText(activity.context, errMsg, 0).show();
+			Toast.makeText(activity.context, errMsg, Toast.LENGTH_SHORT).show();
 			activity.finish();
 		}
 	}

@@ -104,7 +104,7 @@ public class SdkAdapter implements ISdkAdapter {
 	@Override
 	public String getChannelSdkVersion() {
 
-		return "2.3.1";
+		return MGSDKManager.SDK_VERSION;
 	}
 	@Override
 	public String getSdkSubVersion() {

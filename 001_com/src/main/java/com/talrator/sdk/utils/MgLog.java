@@ -12,7 +12,7 @@ public class MgLog {
     public static final int W = 3;// Warn
     public static final int E = 4;// Error
 
-    private static final int LEVEL = 2;
+    private static final int LEVEL = I;
 
     private static final String TAG = "MOGE_SDK";
 

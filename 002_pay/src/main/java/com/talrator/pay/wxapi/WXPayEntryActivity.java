@@ -44,9 +44,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
         // 0 成功，-2 用户取消，其余均为失败
         String message;
-        if (resp.errCode == 0) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
             message = getString(R.string.mg_plugin_wx_success);
-        } else if (resp.errCode == -2) {
+        } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             message = getString(R.string.mg_plugin_wx_cancel);
         } else {
             message = getString(R.string.mg_plugin_wx_fail);
