@@ -50,7 +50,6 @@ public class PayActivity extends Activity {
 
                     // 向微信发送支付请求
 
-                    Boolean temp = false;
                     try {
                         PayReq req = new PayReq();
 
@@ -65,14 +64,12 @@ public class PayActivity extends Activity {
                         req.packageValue = intent.getStringExtra(Constants.WX.WX_PACKAGEVALUE);
                         req.sign = intent.getStringExtra(Constants.WX.WX_SIGN);
 
-                        temp = api.sendReq(req);
+                        return api.sendReq(req);
                     } catch (Exception e) {
                         // Any exception while building or sending yields false rather than
                         // crashing the background thread.
-                        temp = false;
+                        return false;
                     }
-
-                    return temp;
                 }
 
                 @Override

@@ -4,7 +4,7 @@ package com.quicksdk.apiadapter;
 import android.app.Activity;
 
 public interface IExtendAdapter {
-	String callFunction(Activity context, int functonId);
+	String callFunction(Activity context, int functionId);
 
-	boolean isFunctionSupported(int functonId);
+	boolean isFunctionSupported(int functionId);
 }

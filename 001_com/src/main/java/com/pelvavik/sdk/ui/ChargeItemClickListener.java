@@ -15,7 +15,7 @@ class ChargeItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
-		final String str = (String) activity.menuItems.get(position);
+		final String str = activity.menuItems.get(position);
 		activity.menuPopup.dismiss();
 		if ("充值记录".equals(str)) {
 			final RechargeRecordView rechargeRecordView = new RechargeRecordView(activity);

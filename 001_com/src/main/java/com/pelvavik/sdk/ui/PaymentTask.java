@@ -17,16 +17,16 @@ class PaymentTask extends AsyncTask<Void, Void, PayResponse> {
 
 	@Override
 	protected PayResponse doInBackground(final Void... params) {
-		PayResponse desc = null;
+		PayResponse response = null;
 		try {
-			desc = PaymentService.getInstance(activity.context).createOrder("zfb", activity.gameUid,
+			response = PaymentService.getInstance(activity.context).createOrder("zfb", activity.gameUid,
 					YTAppService.loginUser.accountId, activity.money, activity.productName, activity.productDesc,
 					activity.serverId, YTAppService.appId, YTAppService.device.imei, YTAppService.channelId,
 					YTAppService.sdkVersion, activity.roleId, activity.roleName, activity.cpOrderId, activity.extraInfo);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return desc;
+		return response;
 	}
 
 	@Override
@@ -34,8 +34,8 @@ class PaymentTask extends AsyncTask<Void, Void, PayResponse> {
 		super.onPostExecute(result);
 		try {
 			DialogUtil.dismissProgress();
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		if (result != null && result.code == 1) {
 			activity.startPay(result.payData);

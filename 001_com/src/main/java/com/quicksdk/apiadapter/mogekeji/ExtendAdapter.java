@@ -3,7 +3,6 @@ package com.quicksdk.apiadapter.mogekeji;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.util.Log;
 
 import com.quicksdk.apiadapter.IExtendAdapter;
@@ -19,13 +18,7 @@ public class ExtendAdapter implements IExtendAdapter {
 	}
 
 	public static int getIdByName(Context context, String className, String name) {
-		String packageName = context.getPackageName();
-		int id = 0;
-
-		Resources r = context.getResources();
-		id = r.getIdentifier(name, className, packageName);
-
-		return id;
+		return context.getResources().getIdentifier(name, className, context.getPackageName());
 	}
 
 	public static ExtendAdapter getInstance() {
@@ -33,9 +26,9 @@ public class ExtendAdapter implements IExtendAdapter {
 	}
 
 	@Override
-	public String callFunction(Activity context, int functonId) {
+	public String callFunction(Activity context, int functionId) {
 		Log.d(tag, "callFunction");
-		switch (functonId) {
+		switch (functionId) {
 		case 120:// 游戏启动页
 			Intent intent = new Intent();
 			intent.setClass(context, LaunchActivity.class);
@@ -48,10 +41,10 @@ public class ExtendAdapter implements IExtendAdapter {
 	}
 
 	@Override
-	public boolean isFunctionSupported(int functonId) {
+	public boolean isFunctionSupported(int functionId) {
 		Log.d(tag, "isSupportedFunc");
 		boolean ret = false;
-		switch (functonId) {
+		switch (functionId) {
 		case 120:// 游戏启动页
 			ret = true;
 			break;

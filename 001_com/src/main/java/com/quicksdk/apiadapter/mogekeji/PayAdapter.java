@@ -82,7 +82,7 @@ public class PayAdapter implements IPayAdapter {
 					getOrderId(),new OnPaymentListener() {
 
 						@Override
-						public void onPaySuccess(PaymentResult paresult) {
+						public void onPaySuccess(PaymentResult paymentResult) {
 							paySuccessed();
 						}
 

@@ -1,7 +1,7 @@
 package com.talrator.sdk.listener;
 
 public interface OnPaymentListener {
-	void onPaySuccess(PaymentResult paresult);
+	void onPaySuccess(PaymentResult paymentResult);
 
 	void onPayFailure(int code, String msg, String cpOrderId);
 }
